@@ -1,0 +1,7 @@
+package ru.otus.wishlist;
+
+/**
+ * Has no fields or methods, so only the type itself carries meaning.
+ */
+public final class WishlistApp_ComponentTreeDeps {
+}

@@ -1,0 +1,10 @@
+package ru.otus.wishlist.fragment.register;
+
+public final class RegisterFragmentViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static RegisterFragmentViewModel keepFieldType;
+
+  /**
+   * This string must stay equal to RegisterFragmentViewModel's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "ru.otus.wishlist.fragment.register.RegisterFragmentViewModel";
+}

@@ -1,0 +1,27 @@
+package ru.otus.wishlist.fragment.users.filter;
+
+import dagger.internal.Factory;
+
+public final class UsersFilterFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static UsersFilterFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so every caller gets the same instance.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return UsersFilterFragmentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class delays creating the instance until create() first runs. Class initialization
+   * makes that thread-safe.
+   */
+  private static final class InstanceHolder {
+    static final UsersFilterFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UsersFilterFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,10 @@
+package ru.otus.wishlist.fragment.wishlists;
+
+public final class WishlistsFragmentViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static WishlistsFragmentViewModel keepFieldType;
+
+  /**
+   * Must equal WishlistsFragmentViewModel's fully qualified name. Change it if the class moves.
+   */
+  public static String lazyClassKeyName = "ru.otus.wishlist.fragment.wishlists.WishlistsFragmentViewModel";
+}
