@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.WindowInsets
 import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.fragment.NavHostFragment
@@ -17,7 +18,7 @@ import ru.otus.wishlist.databinding.ActivityMainBinding
 import ru.otus.wishlist.storage.SessionPreferences
 import ru.otus.wishlist.storage.UserPreferences
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity : Hilt_MainActivity() {
 
     private lateinit var binding: ActivityMainBinding

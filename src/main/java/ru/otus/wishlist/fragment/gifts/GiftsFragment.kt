@@ -22,8 +22,8 @@ import ru.otus.wishlist.fragment.gifts.edit.GiftsEditFragment
 import ru.otus.wishlist.recyclerview.gifts.GiftsItem
 import ru.otus.wishlist.recyclerview.gifts.GiftsItemAdapter
 
-@AndroidEntryPoint
-class GiftsFragment : Fragment(R.layout.fragment_gifts) {
+@AndroidEntryPoint(Fragment::class)
+class GiftsFragment : Hilt_GiftsFragment(R.layout.fragment_gifts) {
 
     private lateinit var binding: FragmentGiftsBinding
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import ru.otus.wishlist.R
 import ru.otus.wishlist.databinding.FragmentWishlistsEditBinding
@@ -13,7 +14,7 @@ import ru.otus.wishlist.fragment.setFragmentResult
 import ru.otus.wishlist.fragment.showErrorAlert
 import ru.otus.wishlist.fragment.wishlists.edit.WishlistsEditFragmentViewModel.OperationState
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class WishlistsEditFragment : Hilt_WishlistsEditFragment(R.layout.fragment_wishlists_edit) {
 	private val viewModel: WishlistsEditFragmentViewModel by viewModels()
 	private lateinit var binding: FragmentWishlistsEditBinding
