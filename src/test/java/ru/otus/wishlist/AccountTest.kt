@@ -19,8 +19,10 @@ class AccountTest : AppTest() {
         type(R.id.username_text_input, username)
         type(R.id.email_text_input, "$username@mail.test")
         type(R.id.password_text_input, "secret")
-        find<View>(R.id.register_button).performClick()
-        assertTrue(isShown(R.id.wait_button))
+        whileServerWaits {
+            find<View>(R.id.register_button).performClick()
+            assertTrue(isShown(R.id.wait_button))
+        }
     }
 
     @Test
@@ -63,8 +65,10 @@ class AccountTest : AppTest() {
         openDialog()!!.dismiss()
 
         type(R.id.password_text_input, "secret")
-        find<View>(R.id.log_in_button).performClick()
-        assertTrue(isShown(R.id.wait_button))
+        whileServerWaits {
+            find<View>(R.id.log_in_button).performClick()
+            assertTrue(isShown(R.id.wait_button))
+        }
         waitFor("the Mine tab") { isShown(R.id.wishlists_fragment) || isShown(R.id.add_button) }
         val user = activity.sharedPreferences.get<UserPreferences>()
         assertEquals("alice", user.username)
@@ -79,7 +83,7 @@ class AccountTest : AppTest() {
         assertTrue(isShown(R.id.add_button))
 
         tabs.selectedItemId = R.id.users_menu
-        waitFor("the Users tab") { isShown(R.id.users_content) || isShown(R.id.users_no_results) }
+        waitFor("the Users tab") { showsState(R.id.users_content) || showsState(R.id.users_no_results) }
         tabs.selectedItemId = R.id.profile_menu
         idle()
         assertEquals("alice", find<TextView>(R.id.username_text).text.toString())

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -100,6 +101,9 @@ abstract class AppTest {
         return activity
     }
 
+    /** Runs [block] while the stand-in holds back its answers, so the screen is seen waiting. */
+    protected fun whileServerWaits(block: () -> Unit) = synchronized(server) { block() }
+
     protected fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
@@ -122,6 +126,14 @@ abstract class AppTest {
     }
 
     protected fun isShown(id: Int) = roots().any { shown(it, id) != null }
+
+    /** Whether the screen shows the state layout included as [includeId]: its group is visible. */
+    protected fun showsState(includeId: Int): Boolean {
+        val include = roots().firstNotNullOfOrNull { shown(it, includeId) } as ViewGroup? ?: return false
+        return (0 until include.childCount).any {
+            include.getChildAt(it) is Group && include.getChildAt(it).visibility == View.VISIBLE
+        }
+    }
 
     /** The open dialogs, the one on top first, then the activity. */
     private fun roots() = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
@@ -174,7 +186,8 @@ abstract class AppTest {
 
     protected fun rows(id: Int): List<View> {
         val list = find<RecyclerView>(id)
-        return (0 until list.childCount).map { list.getChildAt(it) }
+        // By adapter position: children that an item animation still shows are left out.
+        return (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
     }
 
     protected fun rowTexts(id: Int, textId: Int = R.id.title) =

@@ -1,9 +1,7 @@
 package ru.otus.wishlist
 
-import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.materialswitch.MaterialSwitch
 import kotlinx.serialization.json.Json
@@ -28,9 +26,9 @@ class GiftsTest : AppTest() {
         birthday = wishlist(alice, "Birthday")
         gifts.forEach { gift(alice, birthday, it) }
         launch("alice", alice)
-        waitFor("the wishlists") { isShown(R.id.wishlists_content) }
+        waitFor("the wishlists") { showsState(R.id.wishlists_content) }
         rows(R.id.wishlists)[0].performClick()
-        waitFor("the gifts") { isShown(R.id.gifts_content) || isShown(R.id.gifts_no_results) }
+        waitFor("the gifts") { showsState(R.id.gifts_content) || showsState(R.id.gifts_no_results) }
     }
 
     @Test
@@ -45,7 +43,7 @@ class GiftsTest : AppTest() {
         list.scrollToPosition(9)
         waitFor("the next page") { list.adapter!!.itemCount == 12 }
         back()
-        waitFor("the wishlists") { isShown(R.id.wishlists_content) }
+        waitFor("the wishlists") { showsState(R.id.wishlists_content) }
     }
 
     @Test
@@ -61,9 +59,11 @@ class GiftsTest : AppTest() {
         assertTrue(serverGifts().isEmpty())
 
         type(R.id.price_input, "12")
-        find<View>(R.id.save_button).performClick()
-        assertTrue(isShown(R.id.wait_button))
-        waitFor("the new row") { isShown(R.id.gifts_content) && rowTexts(R.id.gifts) == listOf("Book") }
+        whileServerWaits {
+            find<View>(R.id.save_button).performClick()
+            assertTrue(isShown(R.id.wait_button))
+        }
+        waitFor("the new row") { showsState(R.id.gifts_content) && rowTexts(R.id.gifts) == listOf("Book") }
         assertEquals(string(R.string.gifts_created), toast())
         assertEquals(12.0, serverGifts().single().price)
     }
@@ -103,7 +103,10 @@ class GiftsTest : AppTest() {
         openBirthday("Book", "Pen")
         rows(R.id.gifts)[0].findViewById<View>(R.id.delete_button)!!.performClick()
         idle()
-        (openDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        whileServerWaits {
+            confirm()
+            assertTrue(rows(R.id.gifts)[0].findViewById<View>(R.id.loading)!!.isShown)
+        }
         waitFor("the row to go") { rowTexts(R.id.gifts) == listOf("Pen") }
         assertEquals(string(R.string.gifts_deleted), toast())
         assertEquals(listOf("Pen"), serverGifts().map { it.name })
@@ -116,11 +119,11 @@ class GiftsTest : AppTest() {
         gift(alice, birthday, "Book")
         launch("bob", account("bob"))
         openTab(R.id.users_menu)
-        waitFor("the users") { isShown(R.id.users_content) }
+        waitFor("the users") { showsState(R.id.users_content) }
         rows(R.id.users)[0].performClick()
-        waitFor("alice's wishlists") { isShown(R.id.wishlists_content) }
+        waitFor("alice's wishlists") { showsState(R.id.wishlists_content) }
         rows(R.id.wishlists)[0].performClick()
-        waitFor("the gifts") { isShown(R.id.gifts_content) }
+        waitFor("the gifts") { showsState(R.id.gifts_content) }
         return rows(R.id.gifts)[0].findViewById<MaterialSwitch>(R.id.reserved)!!
     }
 
@@ -132,8 +135,10 @@ class GiftsTest : AppTest() {
         assertFalse(rows(R.id.gifts)[0].findViewById<View>(R.id.edit_button)!!.isShown)
         assertFalse(switch.isChecked)
 
-        switch.performClick()
-        assertTrue(rows(R.id.gifts)[0].findViewById<View>(R.id.loading_group)!!.visibility == View.VISIBLE)
+        whileServerWaits {
+            switch.performClick()
+            assertTrue(rows(R.id.gifts)[0].findViewById<View>(R.id.loading)!!.isShown)
+        }
         waitFor("the reservation") { switch.isShown }
         assertTrue(switch.isChecked)
         assertEquals(string(R.string.gifts_status_changed), toast())

@@ -12,7 +12,7 @@ class UsersTest : AppTest() {
     private fun openUsers(token: String) {
         launch("alice", token)
         openTab(R.id.users_menu)
-        waitFor("the users") { isShown(R.id.users_content) || isShown(R.id.users_no_results) }
+        waitFor("the users") { showsState(R.id.users_content) || showsState(R.id.users_no_results) }
     }
 
     private fun filter(text: String) {
@@ -51,7 +51,7 @@ class UsersTest : AppTest() {
         assertTrue(isShown(R.id.clear_filter_button))
 
         filter("nobody")
-        waitFor("no results") { isShown(R.id.users_no_results) }
+        waitFor("no results") { showsState(R.id.users_no_results) }
 
         click(R.id.clear_filter_button)
         waitFor("all users") { rowTexts(R.id.users, R.id.username) == listOf("bob", "Bobby", "carol") }
@@ -67,7 +67,7 @@ class UsersTest : AppTest() {
         gift(bob, wishlist(bob, "Bob's"), "Bike")
         openUsers(alice)
         rows(R.id.users)[0].performClick()
-        waitFor("bob's wishlists") { isShown(R.id.wishlists_content) }
+        waitFor("bob's wishlists") { showsState(R.id.wishlists_content) }
         assertEquals(string(R.string.wishlists_of_user, "bob"), title())
         assertEquals(listOf("Bob's"), rowTexts(R.id.wishlists))
         assertFalse(isShown(R.id.add_button))
@@ -75,11 +75,11 @@ class UsersTest : AppTest() {
         assertFalse(rows(R.id.wishlists)[0].findViewById<View>(R.id.delete_button)!!.isShown)
 
         rows(R.id.wishlists)[0].performClick()
-        waitFor("bob's gifts") { isShown(R.id.gifts_content) }
+        waitFor("bob's gifts") { showsState(R.id.gifts_content) }
         assertTrue(rows(R.id.gifts)[0].findViewById<View>(R.id.reserved)!!.isShown)
 
         openTab(R.id.mine_menu)
-        waitFor("my wishlists") { isShown(R.id.wishlists_content) && rowTexts(R.id.wishlists) == listOf("Alice's") }
+        waitFor("my wishlists") { showsState(R.id.wishlists_content) && rowTexts(R.id.wishlists) == listOf("Alice's") }
         assertTrue(isShown(R.id.add_button))
     }
 }

@@ -1,12 +1,11 @@
 package ru.otus.wishlist
 
-import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.otus.wishlist.api.models.Wishlist
@@ -18,7 +17,7 @@ class WishlistsTest : AppTest() {
 
     private fun openMine(token: String) {
         launch("alice", token)
-        waitFor("the wishlists") { isShown(R.id.wishlists_content) || isShown(R.id.wishlists_no_results) }
+        waitFor("the wishlists") { showsState(R.id.wishlists_content) || showsState(R.id.wishlists_no_results) }
     }
 
     @Test
@@ -39,7 +38,7 @@ class WishlistsTest : AppTest() {
     fun createRefusesAnEmptyTitleThenAddsTheWishlist() {
         val alice = account("alice")
         openMine(alice)
-        assertTrue(isShown(R.id.wishlists_no_results))
+        assertTrue(showsState(R.id.wishlists_no_results))
         click(R.id.add_button)
         assertEquals(string(R.string.wishlist_new), find<TextView>(R.id.wishlist_edit_title).text.toString())
 
@@ -50,8 +49,10 @@ class WishlistsTest : AppTest() {
 
         type(R.id.title_input, "Birthday")
         type(R.id.description_input, "June")
-        find<View>(R.id.save_button).performClick()
-        assertTrue(isShown(R.id.wait_button))
+        whileServerWaits {
+            find<View>(R.id.save_button).performClick()
+            assertTrue(isShown(R.id.wait_button))
+        }
         waitFor("the new row") { rowTexts(R.id.wishlists) == listOf("Birthday") }
         assertEquals(string(R.string.wishlists_created), toast())
         assertEquals(listOf("Birthday"), serverTitles(alice))
@@ -82,11 +83,37 @@ class WishlistsTest : AppTest() {
         openMine(alice)
         rows(R.id.wishlists)[0].findViewById<View>(R.id.delete_button)!!.performClick()
         idle()
-        (openDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        whileServerWaits {
+            confirm()
+            assertTrue(rows(R.id.wishlists)[0].findViewById<View>(R.id.loading)!!.isShown)
+        }
 
         waitFor("the row to go") { rowTexts(R.id.wishlists) == listOf("New Year") }
         assertEquals(string(R.string.wishlists_deleted), toast())
         assertEquals(listOf("New Year"), serverTitles(alice))
+    }
+
+    @Test
+    fun deleteRefusedByTheServerKeepsTheRowAndAlerts() {
+        val alice = account("alice")
+        val id = wishlist(alice, "Birthday")
+        openMine(alice)
+        call("DELETE", "wishlists/$id", token = alice)
+        rows(R.id.wishlists)[0].findViewById<View>(R.id.delete_button)!!.performClick()
+        idle()
+        confirm()
+        waitFor("the error alert") { dialogMessage() == string(R.string.something_went_wrong) }
+        assertEquals(listOf("Birthday"), rowTexts(R.id.wishlists))
+        assertTrue(rows(R.id.wishlists)[0].findViewById<View>(R.id.delete_button)!!.isShown)
+    }
+
+    @Test
+    fun listShowsTheErrorStateWhenTheServerCannotBeReached() {
+        val alice = account("alice")
+        server.stop()
+        launch("alice", alice)
+        waitFor("the error state") { showsState(R.id.wishlists_error) }
+        assertFalse(showsState(R.id.wishlists_content))
     }
 
     @Test
@@ -95,7 +122,7 @@ class WishlistsTest : AppTest() {
         gift(alice, wishlist(alice, "Birthday"), "Book")
         openMine(alice)
         rows(R.id.wishlists)[0].performClick()
-        waitFor("the gifts") { isShown(R.id.gifts_content) }
+        waitFor("the gifts") { showsState(R.id.gifts_content) }
         assertEquals("Birthday", title())
         assertEquals(listOf("Book"), rowTexts(R.id.gifts))
     }
