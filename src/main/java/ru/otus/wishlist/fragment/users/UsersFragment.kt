@@ -65,10 +65,6 @@ class UsersFragment : Hilt_UsersFragment(R.layout.fragment_users) {
             adapter.submitList(rows)
         }
 
-        // The layout may already name the menu.
-        if (binding.topAppBar.menu.findItem(R.id.filter) == null) {
-            binding.topAppBar.inflateMenu(R.menu.users_filter)
-        }
         binding.topAppBar.setOnMenuItemClickListener { menuItem ->
             if (menuItem.itemId == R.id.filter) {
                 UsersFilterFragment().show(parentFragmentManager, UsersFilterFragment::class.simpleName)
