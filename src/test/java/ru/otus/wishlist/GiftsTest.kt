@@ -46,6 +46,15 @@ class GiftsTest : AppTest() {
         waitFor("the wishlists") { showsState(R.id.wishlists_content) }
     }
 
+    /** Adds a gift through the screen's sheet and waits for its row. */
+    private fun addGift(name: String, price: String) {
+        click(R.id.add_button)
+        type(R.id.name_input, name)
+        type(R.id.price_input, price)
+        click(R.id.save_button)
+        waitFor("the added row") { rowTexts(R.id.gifts).contains(name) }
+    }
+
     @Test
     fun addRefusesABadPriceThenCreatesTheGift() {
         openBirthday()
@@ -83,6 +92,7 @@ class GiftsTest : AppTest() {
     @Test
     fun editFillsTheSheetAndChangesTheRowInPlace() {
         openBirthday("Book", "Pen")
+        addGift("Cup", "5")
         rows(R.id.gifts)[1].findViewById<View>(R.id.edit_button)!!.performClick()
         idle()
         assertEquals(string(R.string.gift_edit_title), find<TextView>(R.id.gift_edit_title).text.toString())
@@ -92,24 +102,25 @@ class GiftsTest : AppTest() {
         type(R.id.name_input, "Fountain pen")
         type(R.id.price_input, "25")
         click(R.id.save_button)
-        waitFor("the updated row") { rowTexts(R.id.gifts) == listOf("Book", "Fountain pen") }
+        waitFor("the updated row") { rowTexts(R.id.gifts) == listOf("Book", "Fountain pen", "Cup") }
         assertEquals("25", rowTexts(R.id.gifts, R.id.price)[1])
         assertEquals(string(R.string.gifts_updated), toast())
-        assertEquals(listOf("Book", "Fountain pen"), serverGifts().map { it.name })
+        assertEquals(listOf("Book", "Fountain pen", "Cup"), serverGifts().map { it.name })
     }
 
     @Test
     fun deleteAsksThenRemovesTheRow() {
         openBirthday("Book", "Pen")
+        addGift("Cup", "5")
         rows(R.id.gifts)[0].findViewById<View>(R.id.delete_button)!!.performClick()
         idle()
         whileServerWaits {
             confirm()
             assertTrue(rows(R.id.gifts)[0].findViewById<View>(R.id.loading)!!.isShown)
         }
-        waitFor("the row to go") { rowTexts(R.id.gifts) == listOf("Pen") }
+        waitFor("the row to go") { rowTexts(R.id.gifts) == listOf("Pen", "Cup") }
         assertEquals(string(R.string.gifts_deleted), toast())
-        assertEquals(listOf("Pen"), serverGifts().map { it.name })
+        assertEquals(listOf("Pen", "Cup"), serverGifts().map { it.name })
     }
 
     /** Bob opens Alice's wishlist from the Users tab. */

@@ -51,7 +51,10 @@ class GiftsFragmentViewModel @Inject constructor(
 
     fun fillGiftsFromCache() {
         val isMine = cache.currentUser == null
-        items = cache.currentWishlist?.gifts.orEmpty().map { GiftsItem(it, isMine) }
+        // A gift already listed keeps its item: the rows' listeners and the cache hold that item.
+        items = cache.currentWishlist?.gifts.orEmpty().map { gift ->
+            items.find { it.gift.id == gift.id } ?: GiftsItem(gift, isMine)
+        }
         showItems()
     }
 
