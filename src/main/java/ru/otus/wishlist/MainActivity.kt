@@ -85,4 +85,9 @@ class MainActivity : Hilt_MainActivity() {
         }
         setContentView(binding.root)
     }
+
+    override fun onDestroy() {
+        sharedPreferences.unregisterOnSharedPreferenceChangeListener(logoutListener)
+        super.onDestroy()
+    }
 }

@@ -91,6 +91,13 @@ class AccountTest : AppTest() {
         idle()
         assertTrue(isShown(R.id.add_button))
         assertFalse(isShown(R.id.username_text))
+
+        // A turn of the screen keeps the tabs, and Log out still brings the login screen.
+        controller.recreate()
+        idle()
+        openTab(R.id.profile_menu)
+        click(R.id.log_out_button)
+        assertTrue(isShown(R.id.session_id_value))
     }
 
     @Test
