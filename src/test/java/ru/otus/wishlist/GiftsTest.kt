@@ -42,6 +42,13 @@ class GiftsTest : AppTest() {
 
         list.scrollToPosition(9)
         waitFor("the next page") { list.adapter!!.itemCount == 12 }
+        // An add refills the content state with 13 gifts: the adapter gets the first page, then
+        // the scroll listener pages in the rest.
+        click(R.id.add_button)
+        type(R.id.name_input, "Gift 12")
+        type(R.id.price_input, "5")
+        click(R.id.save_button)
+        waitFor("all rows") { list.adapter!!.itemCount == 13 }
         back()
         waitFor("the wishlists") { showsState(R.id.wishlists_content) }
     }
