@@ -16,6 +16,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.min
 import ru.otus.wishlist.R
 import ru.otus.wishlist.databinding.FragmentGiftsBinding
+import ru.otus.wishlist.fragment.FRAGMENT_GIFTS_CREATE
+import ru.otus.wishlist.fragment.FRAGMENT_GIFTS_EDIT
+import ru.otus.wishlist.fragment.RECYCLER_VIEW_PAGE_SIZE
+import ru.otus.wishlist.fragment.RESULT
+import ru.otus.wishlist.fragment.SUCCESS
 import ru.otus.wishlist.fragment.showConfirmationAlert
 import ru.otus.wishlist.fragment.showErrorAlert
 import ru.otus.wishlist.fragment.gifts.edit.GiftsEditFragment
@@ -109,18 +114,18 @@ class GiftsFragment : Hilt_GiftsFragment(R.layout.fragment_gifts) {
 
         binding.giftsContent.gifts.adapter = adapter
         binding.giftsContent.gifts.addOnScrollListener(
-            viewModel.getOnScrollListener(adapter, 10)
+            viewModel.getOnScrollListener(adapter, RECYCLER_VIEW_PAGE_SIZE)
         )
 
-        setFragmentResultListener("fragment_gifts_edit") { _, bundle ->
-            when (bundle.getString("result")) {
-                "success" -> adapter.notifyItemChanged(viewModel.getCurrentGiftPosition())
+        setFragmentResultListener(FRAGMENT_GIFTS_EDIT) { _, bundle ->
+            when (bundle.getString(RESULT)) {
+                SUCCESS -> adapter.notifyItemChanged(viewModel.getCurrentGiftPosition())
             }
         }
 
-        setFragmentResultListener("fragment_gifts_create") { _, bundle ->
-            when (bundle.getString("result")) {
-                "success" -> viewModel.fillGiftsFromCache()
+        setFragmentResultListener(FRAGMENT_GIFTS_CREATE) { _, bundle ->
+            when (bundle.getString(RESULT)) {
+                SUCCESS -> viewModel.fillGiftsFromCache()
             }
         }
 
@@ -161,7 +166,7 @@ class GiftsFragment : Hilt_GiftsFragment(R.layout.fragment_gifts) {
         }
 
         viewModel.getContentState().observe(viewLifecycleOwner) { rows ->
-            adapter.submitList(rows.slice(0 until min(rows.size, 10)))
+            adapter.submitList(rows.slice(0 until min(rows.size, RECYCLER_VIEW_PAGE_SIZE)))
         }
 
         binding.addButton.setOnClickListener {

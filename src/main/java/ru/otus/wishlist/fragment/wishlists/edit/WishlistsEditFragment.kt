@@ -9,6 +9,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import ru.otus.wishlist.R
 import ru.otus.wishlist.databinding.FragmentWishlistsEditBinding
+import ru.otus.wishlist.fragment.RESULT
+import ru.otus.wishlist.fragment.SUCCESS
 import ru.otus.wishlist.fragment.dismissWithToast
 import ru.otus.wishlist.fragment.setFragmentResult
 import ru.otus.wishlist.fragment.showErrorAlert
@@ -45,8 +47,8 @@ class WishlistsEditFragment : Hilt_WishlistsEditFragment(R.layout.fragment_wishl
 					dismissWithToast(viewModel.toastText)
 					setFragmentResult(
 						viewModel.fragmentResultRequestKey,
-						"result",
-						"success"
+						RESULT,
+						SUCCESS
 					)
 				}
 				OperationState.Error -> {
