@@ -58,26 +58,26 @@ class GiftsFragment : Hilt_GiftsFragment(R.layout.fragment_gifts) {
         { giftsItem ->
             requireActivity().showConfirmationAlert { _, _ -> viewModel.deleteGiftItem(giftsItem) }
         },
-        { item, reserveGiftImageButton, reserveGiftProgressBar,
-          reserveGiftCustomSwitch, switcher ->
+        { item, actionGroup, loadingGroup,
+          reservedGroup, switcher ->
             item.operationState.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     GiftsItem.OperationState.NotSet -> {
-                        // A null currentUser shows the image button, otherwise the switch. NotSet,
-                        // Success and Error must all apply this same rule.
-                        reserveGiftImageButton.isVisible = viewModel.currentUser == null
-                        reserveGiftCustomSwitch.isVisible = viewModel.currentUser != null
-                        reserveGiftProgressBar.isGone = true
+                        // A null currentUser shows the edit and delete buttons, otherwise the switch.
+                        // NotSet, Success and Error must all apply this same rule.
+                        actionGroup.isVisible = viewModel.currentUser == null
+                        reservedGroup.isVisible = viewModel.currentUser != null
+                        loadingGroup.isGone = true
                     }
                     GiftsItem.OperationState.Loading -> {
-                        reserveGiftImageButton.isGone = true
-                        reserveGiftCustomSwitch.isGone = true
-                        reserveGiftProgressBar.isVisible = true
+                        actionGroup.isGone = true
+                        reservedGroup.isGone = true
+                        loadingGroup.isVisible = true
                     }
                     GiftsItem.OperationState.Success -> {
-                        reserveGiftImageButton.isVisible = viewModel.currentUser == null
-                        reserveGiftCustomSwitch.isVisible = viewModel.currentUser != null
-                        reserveGiftProgressBar.isGone = true
+                        actionGroup.isVisible = viewModel.currentUser == null
+                        reservedGroup.isVisible = viewModel.currentUser != null
+                        loadingGroup.isGone = true
                         Toast.makeText(context,
                             if(viewModel.currentUser != null)
                                 R.string.gifts_status_changed
@@ -89,9 +89,9 @@ class GiftsFragment : Hilt_GiftsFragment(R.layout.fragment_gifts) {
                         // Flips the switch on failure so it does not keep showing a change that
                         // was not applied.
                         switcher.toggle()
-                        reserveGiftImageButton.isVisible = viewModel.currentUser == null
-                        reserveGiftCustomSwitch.isVisible = viewModel.currentUser != null
-                        reserveGiftProgressBar.isGone = true
+                        actionGroup.isVisible = viewModel.currentUser == null
+                        reservedGroup.isVisible = viewModel.currentUser != null
+                        loadingGroup.isGone = true
                         requireContext().showErrorAlert()
                     }
                 }
