@@ -3,18 +3,16 @@ package ru.otus.wishlist.storage
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.modules.EmptySerializersModule
-import kotlinx.serialization.serializer
 
 /**
  * Достает из преференсов данные в виде Json, представленные как класс [T]
  */
 inline fun <reified T> SharedPreferences.get(): T {
-    val json = Json.Default
     // Keyed by simple class name. With nothing stored, "{}" decodes only if every property of T
     // has a default.
-    return json.decodeFromString(getString(T::class.simpleName, null) ?: "{}")
+    return Json.decodeFromString(getString(T::class.simpleName, null) ?: "{}")
 }
 
 
@@ -26,27 +24,15 @@ inline fun <reified T> SharedPreferences.get(): T {
 inline fun <reified T> SharedPreferences.put(value: T) {
     // commit = true writes synchronously, so the value is stored before this returns.
     edit(commit = true) {
-        putString(T::class.simpleName, Json.encodeToString(EmptySerializersModule().serializer<T>(), value))
+        putString(T::class.simpleName, Json.encodeToString(value))
     }
 }
 
 fun SharedPreferences.logout() {
     // Replaces the whole stored record; every field but logoutEvent takes its constructor default.
-    val logoutUserPreferences = UserPreferences(logoutEvent = UserPreferences.LogoutEvent.LOGOUT)
-    edit(commit = true) {
-        putString(
-            UserPreferences::class.simpleName,
-            Json.encodeToString(EmptySerializersModule().serializer<UserPreferences>(), logoutUserPreferences)
-        )
-    }
+    put(UserPreferences(logoutEvent = UserPreferences.LogoutEvent.LOGOUT))
 }
 
 fun SharedPreferences.forceLogout() {
-    val logoutUserPreferences = UserPreferences(logoutEvent = UserPreferences.LogoutEvent.FORCE_LOGOUT)
-    edit(commit = true) {
-        putString(
-            UserPreferences::class.simpleName,
-            Json.encodeToString(EmptySerializersModule().serializer<UserPreferences>(), logoutUserPreferences)
-        )
-    }
+    put(UserPreferences(logoutEvent = UserPreferences.LogoutEvent.FORCE_LOGOUT))
 }
