@@ -12,11 +12,11 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
 import javax.inject.Inject
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.encodeToString
 import ru.otus.wishlist.databinding.ActivityMainBinding
 import ru.otus.wishlist.storage.SessionPreferences
 import ru.otus.wishlist.storage.UserPreferences
+import ru.otus.wishlist.storage.get
+import ru.otus.wishlist.storage.put
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity : Hilt_MainActivity() {
@@ -30,8 +30,7 @@ class MainActivity : Hilt_MainActivity() {
     private val logoutListener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
         if (key != null && key == UserPreferences::class.simpleName) {
             // A missing entry is decoded from an empty JSON object.
-            val userString = prefs.getString(UserPreferences::class.simpleName, null) ?: "{}"
-            val user = Json.decodeFromString<UserPreferences>(userString)
+            val user: UserPreferences = prefs.get()
             if (user.isNotLoggedIn()) {
                 binding.fragmentContainer
                     .getFragment<NavHostFragment>()
@@ -54,10 +53,9 @@ class MainActivity : Hilt_MainActivity() {
 
         val sessionId = intent.getStringExtra("session_id")
             ?: UUID.randomUUID().toString()
-        val sessionPreferences = SessionPreferences(sessionId)
-        // commit() writes synchronously, so the session is stored before this method goes on.
+        // put() commits synchronously, so the session is stored before this method goes on.
         // Without the extra, every onCreate stores a fresh random id.
-        sharedPreferences.edit().putString(SessionPreferences::class.simpleName, Json.encodeToString(sessionPreferences)).commit()
+        sharedPreferences.put(SessionPreferences(sessionId))
 
         binding = ActivityMainBinding.inflate(layoutInflater)
 
@@ -65,8 +63,7 @@ class MainActivity : Hilt_MainActivity() {
         // registered after inflation because the listener reads binding.
         sharedPreferences.registerOnSharedPreferenceChangeListener(logoutListener)
 
-        val userString = sharedPreferences.getString(UserPreferences::class.simpleName, null) ?: "{}"
-        val user = Json.decodeFromString<UserPreferences>(userString)
+        val user: UserPreferences = sharedPreferences.get()
         if (user.isLoggedIn()) {
             binding.fragmentContainer
                 .getFragment<NavHostFragment>()
