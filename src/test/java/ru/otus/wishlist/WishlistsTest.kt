@@ -53,7 +53,7 @@ class WishlistsTest : AppTest() {
             find<View>(R.id.save_button).performClick()
             assertTrue(isShown(R.id.wait_button))
         }
-        waitFor("the new row") { rowTexts(R.id.wishlists) == listOf("Birthday") }
+        waitFor("the new row") { showsState(R.id.wishlists_content) && rowTexts(R.id.wishlists) == listOf("Birthday") }
         assertEquals(string(R.string.wishlists_created), toast())
         assertEquals(listOf("Birthday"), serverTitles(alice))
     }
